@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -36,14 +37,14 @@ public final class JunduiwzComXzlJunduiwzKzftqi8ActivityLabtfn13Binding implemen
   }
 
   @NonNull
-  public static JunduiwzComXzlJunduiwzKzftqi8ActivityLabtfn13Binding inflate(LayoutInflater inflater
-      ) {
+  public static JunduiwzComXzlJunduiwzKzftqi8ActivityLabtfn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static JunduiwzComXzlJunduiwzKzftqi8ActivityLabtfn13Binding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent) {
+  public static JunduiwzComXzlJunduiwzKzftqi8ActivityLabtfn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the returned view is the layout root rather than the
     // parent. Attaching is done by hand below.
     View root = inflater.inflate(R.layout.junduiwz_com_miviro_junduiwz_kzftqi8_activity_labtfn13, parent, false);
